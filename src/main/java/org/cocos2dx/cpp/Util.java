@@ -3,6 +3,7 @@ package org.cocos2dx.cpp;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 import java.util.zip.ZipException;
@@ -455,7 +456,7 @@ public class Util {
 
 		byte[] compressedStr = baos.toByteArray();
 
-		return new String(compressedStr);
+		return new String(compressedStr, StandardCharsets.ISO_8859_1);
 	}
     
     // 압축해제하는 방법
@@ -463,7 +464,7 @@ public class Util {
     	String strOut = null;
     	try {
     		// 문자열을 byte배열로 바꾼다.
-    		byte[] bytes = compressedStr.getBytes();
+    		byte[] bytes = compressedStr.getBytes(StandardCharsets.ISO_8859_1);
     		//메모리상의 바이트배열로부터 바이트단위로 읽을수 있는 스트림을 만든다.
     		InputStream bais = new ByteArrayInputStream(bytes);
     		//수신된 압축파일을 풀기 위한 스트림

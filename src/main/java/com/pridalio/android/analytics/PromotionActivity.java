@@ -119,4 +119,10 @@ public class PromotionActivity extends Activity {
 		webView.onPause();
 		super.onPause();
 	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		webView.onResume();
+	}
 }

@@ -15,15 +15,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class PromotionActivityTest {
 	private final Application app = RuntimeEnvironment.getApplication();
 
-	private PromotionActivity start() {
+	private ActivityController<PromotionActivity> controller() {
 		Intent intent = new Intent(app, PromotionActivity.class).putExtra("promotion_page_url", "http://127.0.0.1/promotion");
-		return Robolectric.buildActivity(PromotionActivity.class, intent).setup().get();
+		return Robolectric.buildActivity(PromotionActivity.class, intent).setup();
+	}
+
+	private PromotionActivity start() {
+		return controller().get();
 	}
 
 	@Test
@@ -58,5 +63,15 @@ public class PromotionActivityTest {
 
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void pageResumesWhenTheUserReturns() {
+		ActivityController<PromotionActivity> controller = controller();
+		ShadowWebView webView = shadowOf(controller.get().webView);
+
+		controller.pause().stop().restart().start().resume();
+		assertTrue(webView.wasOnPauseCalled());
+		assertTrue(webView.wasOnResumeCalled());
 	}
 }

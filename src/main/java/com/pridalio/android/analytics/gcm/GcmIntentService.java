@@ -38,16 +38,16 @@ public class GcmIntentService extends IntentService {
 
 				int notiId = (int) System.currentTimeMillis();
 
-				Intent newgcmIntent = getPackageManager()
+				Intent notificationIntent = getPackageManager()
 						.getLaunchIntentForPackage(getPackageName());
 				if (a_2.d() != null) {
-					newgcmIntent = a_2.d();
+					notificationIntent = a_2.d();
 				}
-				newgcmIntent .putExtra("cid", cid);
-				newgcmIntent .putExtra("content", content);
+				notificationIntent.putExtra("cid", cid);
+				notificationIntent.putExtra("content", content);
 
 				PendingIntent pendingIntent = PendingIntent.getActivity(
-						getApplicationContext(), notiId, newgcmIntent,
+						getApplicationContext(), notiId, notificationIntent,
 						PendingIntent.FLAG_UPDATE_CURRENT);
 
 				NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);

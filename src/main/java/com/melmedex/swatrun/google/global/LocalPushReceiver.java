@@ -23,8 +23,7 @@ public class LocalPushReceiver extends BroadcastReceiver {
 
 		Toast.makeText(context, message, Toast.LENGTH_LONG).show();
 
-		long when = 0;
-		when = System.currentTimeMillis();
+		long when = System.currentTimeMillis();
 		NotificationManager mNM = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		Notification mNotify = new Notification(R.drawable.icon, message, when); 
 		String contentTitle = context.getString(R.string.app_name);

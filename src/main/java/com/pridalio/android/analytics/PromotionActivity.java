@@ -29,7 +29,6 @@ public class PromotionActivity extends Activity {
 		} catch (PackageManager.NameNotFoundException e) {
 			bfound = false;
 		}
-		String logMessage = "Check App Install : " + packageName + " == " + bfound;
 		a_2.a();
 
 		return bfound;
@@ -96,7 +95,6 @@ public class PromotionActivity extends Activity {
 				"%s?appcode=%s&country=%s&locale=%s&userid=%s&deviceid=%s&logid=%s&os=aos",
 				url, a.a().a("appId"), d.i(),
 				d.j(), d.m(), d.a(), d.n());
-		String logMessage = "Web URL : " + url;
 		a_2.a();
 		webView.loadUrl(url);
 
